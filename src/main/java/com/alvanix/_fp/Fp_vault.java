@@ -22,8 +22,7 @@ public final class Fp_vault {
 
     /** XORs the value with the index, the hashes of profile and token, and the pad length. */
     public static int mix(int v) {
-        int idx = IDX;
-        v ^= idx;
+        v ^= IDX;
         v ^= PROFILE.hashCode();
         v ^= TOKEN.hashCode();
         // Every step XORs a fixed constant, so applying mix twice returns the original value.
